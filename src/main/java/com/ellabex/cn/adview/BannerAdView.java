@@ -1,0 +1,102 @@
+package com.ellabex.cn.adview;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.callback.BannerListenerDispatcher;
+import com.ellabex.cn.callback.BannerListenerDispatcherImpl;
+
+import java.util.List;
+
+public class BannerAdView extends RelativeLayout {
+    Context context;
+    public String spaceId;
+    List adList = null;
+
+    public Handler handler;
+    int index = 0;
+    public BannerListenerDispatcher listenerDispatcher = new BannerListenerDispatcherImpl();
+    com.ellabex.cn.ad.BannerAdPresenter adLoader;
+
+    public BannerAdView(Context ctx) {
+        super(ctx);
+        handler = new BannerHandler(this);
+        context = ctx;
+        spaceId = readSpaceId(context);
+        if (spaceId.equals("")) {
+            Log.e("ZEMDIA SDK1.0.1", "请在AndroidMainfest.xml设置BANNER_SPACEID");
+            return;
+        }
+        StringBuilder result = AdResponse.checkPermissions(context);
+        if ((result == null) || (result.toString().equals(""))) {
+            Thread mThread = new Thread(new BannerAdLoader(this));
+            mThread.start();
+        } else {
+            Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public BannerAdView(Context ctx, String id) {
+        super(ctx);
+        handler = new BannerHandler(this);
+        context = ctx;
+        spaceId = id;
+        StringBuilder result = AdResponse.checkPermissions(context);
+        if ((result == null) || (result.toString().equals(""))) {
+            Thread mThread = new Thread(new BannerAdFetcher(this));
+            mThread.start();
+        } else {
+            Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    static String readSpaceId(Context ctx) {
+        String result = "";
+        String mPackageName = ctx.getPackageName();
+        PackageManager mPackageManager = ctx.getPackageManager();
+        ApplicationInfo mApplicationInfo;
+        try {
+            mApplicationInfo = mPackageManager.getApplicationInfo(mPackageName,
+                    PackageManager.GET_META_DATA);
+            Bundle metaData = mApplicationInfo.metaData;
+            if (metaData != null) {
+                Object value = metaData.get("BANNER_SPACEID");
+                if (value != null) {
+                    result = value.toString();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.i("SDK", "Could not read  meta-data from AndroidManifest.xml.");
+        }
+
+        return result;
+    }
+
+    // Stores the banner space id as the app key used for click reports.
+    static void saveAppKey(BannerAdView view, Context ctx) {
+        ctx.getSharedPreferences("appkey", 0).edit().putString("banappkey", view.spaceId).commit();
+    }
+
+    public void onPause() {
+        if (adLoader != null) {
+            adLoader.state.running = false;
+        }
+    }
+
+    public void onResume() {
+        if (adLoader != null) {
+            adLoader.state.running = true;
+        }
+    }
+
+    public void setListener(BannerListener listener) {
+        listenerDispatcher.setListener(listener);
+    }
+}

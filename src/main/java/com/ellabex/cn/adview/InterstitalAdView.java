@@ -1,0 +1,203 @@
+package com.ellabex.cn.adview;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.ad.ImpressionReportTask;
+import com.ellabex.cn.callback.InterstitalListenerDispatcher;
+import com.ellabex.cn.callback.InterstitalListenerDispatcherImpl;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class InterstitalAdView {
+    Context context;
+    com.ellabex.cn.clicks.InterstitalClickListener clickListener;
+    String spaceId;
+    Dialog dialog;
+    static List adList = null;
+    static int adIndex = 0;
+    boolean showing = true;
+    private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(10);
+    public InterstitalListenerDispatcher listenerDispatcher = new InterstitalListenerDispatcherImpl();
+    ImageView imageView;
+    String adContent;
+    InterstitialCountDownTimer countDownTimer;
+    private Handler handler;
+    RelativeLayout container;
+    ImageView closeButton;
+    private int showTime;
+
+    public InterstitalAdView(Context ctx) {
+        new AdResponse();
+        handler = new InterstitialImageHandler(this);
+        context = ctx;
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        InputStream is = getClass()
+                .getClassLoader()
+                .getResourceAsStream("assets/zhimei_back_meitu_1.png");
+        Bitmap bitmap = BitmapFactory.decodeStream(is);
+        @SuppressWarnings("deprecation")
+        android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
+        dialog.getWindow().setBackgroundDrawable(d);
+        spaceId = readSpaceId(context);
+        if (spaceId.equals("")) {
+            Log.e("ZEMDIA SDK1.0.1", "请在AndroidMainfest.xml设置INT_SPACEID");
+            return;
+        }
+        closeButton = new ImageView(context);
+        closeButton.setId(3);
+        imageView = new ImageView(ctx);
+        container = new RelativeLayout(ctx);
+
+        StringBuilder result = AdResponse.checkPermissions(context);
+        if ((result == null) || (result.toString().equals(""))) {
+            Thread mThread = new Thread(new InterstitialAdLoader(this));
+            mThread.start();
+        } else {
+            Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public InterstitalAdView(Context ctx, String spaceId) {
+        new AdResponse();
+        handler = new InterstitialImageHandler(this);
+        context = ctx;
+        dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        InputStream is = getClass()
+                .getClassLoader()
+                .getResourceAsStream("assets/zhimei_back_meitu_1.png");
+        Bitmap bitmap = BitmapFactory.decodeStream(is);
+        @SuppressWarnings("deprecation")
+        android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
+        dialog.getWindow().setBackgroundDrawable(d);
+        this.spaceId = spaceId;
+        closeButton = new ImageView(context);
+        closeButton.setId(3);
+        imageView = new ImageView(ctx);
+        container = new RelativeLayout(ctx);
+        StringBuilder result = AdResponse.checkPermissions(context);
+        if ((result == null) || (result.toString().equals(""))) {
+            Thread mThread = new Thread(new InterstitialAdFetcher(this));
+            mThread.start();
+        } else {
+            Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    // Draws the mark, scaled to 1/16 of the background height, into the bottom-right corner.
+    static Bitmap addCornerMark(InterstitalAdView view, Bitmap background, Bitmap mark) {
+        Bitmap result;
+        if (background == null) {
+            result = null;
+        } else {
+            float width = background.getWidth();
+            float height = background.getHeight();
+            mark.getWidth();
+            float scale = height / (mark.getHeight() * 16.0F);
+            Matrix matrix = new Matrix();
+            matrix.postScale(scale, scale);
+            Bitmap scaledMark = Bitmap.createBitmap(mark, 0, 0, mark.getWidth(), mark.getHeight(), matrix, true);
+            result = Bitmap.createBitmap((int) width, (int) height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(result);
+            canvas.drawBitmap(background, 0.0F, 0.0F, null);
+            canvas.drawBitmap(scaledMark, width - scaledMark.getWidth(), height - scaledMark.getHeight(), null);
+            canvas.save(31);
+            canvas.restore();
+        }
+        return result;
+    }
+
+    private static String readSpaceId(Context context) {
+        String mResult = "";
+        String mPackageName = context.getPackageName();
+        PackageManager mPackageManager = context.getPackageManager();
+
+        ApplicationInfo mApplicationInfo;
+        try {
+            mApplicationInfo = mPackageManager.getApplicationInfo(mPackageName,
+                    PackageManager.GET_META_DATA);
+            Bundle metaData = mApplicationInfo.metaData;
+            if (metaData != null) {
+                Object d = metaData.get("INT_SPACEID");
+                if (d != null) {
+                    return d.toString();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.i("SDK", "Could not read  meta-data from AndroidManifest.xml.");
+        }
+
+        return mResult;
+    }
+
+    // Stores the interstitial space id as the app key used for click reports.
+    static void saveAppKey(InterstitalAdView view, Context ctx) {
+        ctx.getSharedPreferences("appkey", 0).edit().putString("intappkey", view.spaceId).commit();
+    }
+
+    public void CloseAd() {
+        listenerDispatcher.dispatch("onDismissed");
+        showing = false;
+        try {
+            dialog.dismiss();
+        } catch (Exception ex) {
+        }
+    }
+
+    public void ShowAd() {
+        if (adContent == null) {
+            listenerDispatcher.dispatch("onImpressionFailed");
+        } else {
+            scheduler.schedule(new ImpressionReportTask(((AdResponse) adList.get(adIndex)).getAdId(), ((AdResponse) adList
+                    .get(adIndex)).getTrackUrl(), spaceId, context), 0, TimeUnit.SECONDS);
+
+            Message msg = new Message();
+            msg.obj = adContent;
+            handler.sendMessage(msg);
+            listenerDispatcher.dispatch("onImpressionAd");
+            adIndex++;
+            if (adIndex == adList.size()) {
+                adIndex = 0;
+            }
+        }
+    }
+
+    public int getShowTime() {
+        return showTime;
+    }
+
+    public void setListener(InterstitalListener listener) {
+        listenerDispatcher.setListener(listener);
+    }
+
+    public void setShowTime(int showTime) {
+        this.showTime = showTime;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.ellabex.cn.adview;
+
+final class JFQBackTask implements Runnable {
+
+	private JFQ jfq;
+	
+	JFQBackTask(final JFQ jfq) {
+		this.jfq = jfq;
+	}
+
+	@Override
+	public final void run() {
+		// Runs as a posted task; jfq.hostActivity must be non-null by then.
+		jfq.hostActivity.webView.goBack();	
+	}
+}

@@ -1,0 +1,28 @@
+package com.ellabex.cn.clicks;
+
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.config.AdConfig;
+
+final class BannerClickReportTask implements Runnable {
+    private BannerClickListener owner;
+
+    BannerClickReportTask(BannerClickListener listener) {
+        this.owner = listener;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            AdResponse.report(
+                    new StringBuilder(String.valueOf(AdConfig.SERVER_URL)).append("?").toString(),
+                    owner.adData.getAdId(),
+                    owner.adData.getTrackUrl(),
+                    owner.clickType,
+                    owner.appKey,
+                    owner.context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

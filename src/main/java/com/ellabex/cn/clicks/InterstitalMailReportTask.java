@@ -1,0 +1,27 @@
+package com.ellabex.cn.clicks;
+
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.config.AdConfig;
+
+final class InterstitalMailReportTask implements Runnable {
+    private InterstitalClickListener owner;
+
+    InterstitalMailReportTask(InterstitalClickListener listener) {
+        owner = listener;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            AdResponse.report(
+                    new StringBuilder(String.valueOf(AdConfig.SERVER_URL)).append("?").toString(),
+                    owner.adData.getAdId(),
+                    owner.adData.getTrackUrl(),
+                    owner.clickType,
+                    owner.appKey,
+                    owner.context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
