@@ -2,8 +2,8 @@ package com.ellabex.cn.adview;
 
 import android.util.Log;
 
-import com.ellabex.cn.ads.AdResponse;
-import com.ellabex.cn.ads.BannerAdPresenter;
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.ad.BannerAdPresenter;
 import com.ellabex.cn.config.AdConfig;
 import com.ellabex.cn.tracking.AdTracker;
 
@@ -21,7 +21,7 @@ final class BannerAdLoader implements Runnable {
 
 	@Override
 	public final void run() {
-		view.readSpaceId(view.context);
+		BannerAdView.saveAppKey(view, view.context);
 		AdTracker tracker = new AdTracker(view.context);
 		tracker.prepare();
 

@@ -34,7 +34,7 @@ public class InterstitalAdView {
     com.ellabex.cn.clicks.InterstitalClickListener clickListener;
     String spaceId;
     Dialog dialog;
-    static List adList = null;
+    static List<AdResponse> adList = null;
     static int adIndex = 0;
     boolean showing = true;
     private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(10);
@@ -179,6 +179,7 @@ public class InterstitalAdView {
 
             Message msg = new Message();
             msg.obj = adContent;
+            msg.arg1 = adIndex;
             handler.sendMessage(msg);
             listenerDispatcher.dispatch("onImpressionAd");
             adIndex++;

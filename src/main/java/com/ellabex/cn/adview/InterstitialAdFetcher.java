@@ -1,6 +1,6 @@
 package com.ellabex.cn.adview;
 
-import com.ellabex.cn.ads.AdResponse;
+import com.ellabex.cn.ad.AdResponse;
 import com.ellabex.cn.config.AdConfig;
 import com.ellabex.cn.util.AdFileUtil;
 
@@ -14,7 +14,7 @@ final class InterstitialAdFetcher implements Runnable {
 
 	@Override
 	public final void run() {
-		adView.readSpaceId(adView.context);
+		InterstitalAdView.saveAppKey(adView, adView.context);
 		// The static list is requested (type 2) only when null and is shared with every later run.
 		if (InterstitalAdView.adList == null) {
 			InterstitalAdView.adList = AdResponse.requestAds(

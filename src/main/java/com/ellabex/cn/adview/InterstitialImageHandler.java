@@ -49,7 +49,7 @@ final class InterstitialImageHandler extends Handler {
 							.getResourceAsStream("assets/ellabex3.png")) : BitmapFactory
 					.decodeStream(getClass().getClassLoader()
 							.getResourceAsStream("assets/ellabex2.png"));
-			Bitmap newBitmap = adView.composeImage(bitmap, decodeClose);
+			Bitmap newBitmap = InterstitalAdView.addCornerMark(adView, bitmap, decodeClose);
 			adView.closeButton.setImageBitmap(newBitmap);
 
 			bis.close();
@@ -89,9 +89,9 @@ final class InterstitialImageHandler extends Handler {
 			lp1.addRule(RelativeLayout.ALIGN_TOP, 3);
 			adView.imageView.setLayoutParams(lp1);
 		}
-		// adList and adIndex are static; the list must hold an entry at adIndex.
+		// adList is static; msg.arg1 is the index of the ad shown, as ShowAd advances adIndex.
 		adView.clickListener = new InterstitalClickListener(
-				InterstitalAdView.adList.get(InterstitalAdView.adIndex),
+				InterstitalAdView.adList.get(msg.arg1),
 				adView.context, adView);
 		adView.closeButton.setOnClickListener(adView.clickListener);
 		// Added before imageView so the corner view draws on top of the ad.

@@ -10,8 +10,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.ellabex.cn.ads.AdResponse;
-import com.ellabex.cn.jifen.activity.JFQActivity;
+import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.jifen.activity.JifenActivity;
 import com.ellabex.cn.jifen.receiver.PackageInstallReceiver;
 import com.ellabex.cn.points.PointsStore;
 
@@ -91,7 +91,7 @@ public class JifenManager {
 				registerInstallReceiver();
 			}
 			Intent intent = new Intent();
-			intent.setClass(context, JFQActivity.class);
+			intent.setClass(context, JifenActivity.class);
 			context.startActivity(intent);
 		}
 	}
@@ -135,7 +135,7 @@ public class JifenManager {
 		// commit() writes synchronously; the space id is stored under "jifenappkey" in the
 		// "appkey" preferences.
 		launchSettings.edit().putString("jifenappkey", spaceId).commit();
-		StringBuilder permissions = AdResponse.getMissingPermissions(context);
+		StringBuilder permissions = AdResponse.checkPermissions(context);
 		// The toast appears only when the returned list is non-null and non-empty.
 		if (permissions != null && !permissions.toString().equals("")) {
 			Toast.makeText(context, "请添加以下权限：" + permissions, Toast.LENGTH_LONG)

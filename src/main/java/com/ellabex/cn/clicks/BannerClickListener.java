@@ -35,7 +35,7 @@ public final class BannerClickListener implements View.OnClickListener {
         int type = adData.getType();
         Intent intent;
         tracker.dispatch("onClickAd");
-        new com.ellabex.cn.stats.AdTracker(context).track(new Integer[] {
+        new com.ellabex.cn.tracking.AdTracker(context).track(new Integer[] {
             Integer.valueOf(adData.getAdId())
         });
         // 1: open url, 2: dial, 3: sms, 4: mail, 5: download
@@ -86,7 +86,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
                     }
-                    new Thread(new BannerDialReportTask(this)).start();
+                    new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {
                 }
                 break;
@@ -96,7 +96,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     intent = new Intent("android.intent.action.SENDTO", dataUri);
                     intent.putExtra("sms_body", adData.getContent());
                     context.startActivity(intent);
-                    new Thread(new BannerSmsReportTask(this)).start();
+                    new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {
                 }
                 break;
@@ -107,7 +107,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.SUBJECT", adData.getSubject());
                     intent.putExtra("android.intent.extra.TEXT", adData.getContent());
                     context.startActivity(intent);
-                    new Thread(new BannerMailReportTask(this)).start();
+                    new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {
                 }
                 break;
@@ -117,7 +117,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     intent.putExtra("downloadurl", adData.getUrl());
                     intent.putExtra("app_name", adData.getAppName());
                     context.startService(intent);
-                    new Thread(new BannerDownloadReportTask(this)).start();
+                    new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {
                 }
                 break;

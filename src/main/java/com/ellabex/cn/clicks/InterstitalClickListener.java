@@ -34,7 +34,7 @@ public final class InterstitalClickListener implements View.OnClickListener {
         Intent intent;
         int type = adData.getType();
         tracker.dispatch("onClickAd");
-        new com.ellabex.cn.stats.AdTracker(context).track(new Integer[] {
+        new com.ellabex.cn.tracking.AdTracker(context).track(new Integer[] {
             Integer.valueOf(adData.getAdId())
         });
         // 1: open url, 2: dial, 3: sms, 4: mail, 5: download

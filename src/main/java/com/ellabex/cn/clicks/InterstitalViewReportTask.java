@@ -15,7 +15,7 @@ final class InterstitalViewReportTask implements Runnable {
         public final void run() {
             try {
                 AdResponse.report(
-                        new StringBuilder(String.valueOf(AdConfig.SERVER_URL)).append("?")
+                        new StringBuilder(String.valueOf(AdConfig.serverUrl)).append("?")
                                 .toString(),
                         owner.adData.getAdId(),
                         owner.adData.getTrackUrl(),

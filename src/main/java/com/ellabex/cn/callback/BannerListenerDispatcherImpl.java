@@ -1,0 +1,27 @@
+package com.ellabex.cn.callback;
+
+import android.util.Log;
+
+import com.ellabex.cn.adview.BannerListener;
+
+public class BannerListenerDispatcherImpl implements BannerListenerDispatcher {
+
+	private BannerListener listener;
+
+	@Override
+	public void setListener(BannerListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void dispatch(String event) {
+		if (listener == null) {
+			return;
+		}
+		try {
+			BannerListener.class.getMethod(event).invoke(listener);
+		} catch (Exception e) {
+			Log.i("ZEMDIA SDK1.0.1", "事件分发失败: " + event + " " + e);
+		}
+	}
+}

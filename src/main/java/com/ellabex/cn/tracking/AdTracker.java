@@ -1,0 +1,44 @@
+package com.ellabex.cn.tracking;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ellabex.cn.ad.AdResponse;
+
+import java.util.List;
+
+/**
+ * Keeps the ids of the newest ads with the clicks each got, in the app's SQLite database.
+ */
+public class AdTracker {
+
+	private SQLiteDatabase db;
+
+	public AdTracker(Context ctx) {
+		db = ctx.openOrCreateDatabase("ellabex_ads.db", Context.MODE_PRIVATE, null);
+	}
+
+	public void prepare() {
+		db.execSQL("CREATE TABLE IF NOT EXISTS ads (adid INTEGER PRIMARY KEY, clicks INTEGER NOT NULL DEFAULT 0)");
+	}
+
+	public void clear() {
+		db.execSQL("DELETE FROM ads");
+	}
+
+	public void save(List ads) {
+		for (Object ad : ads) {
+			db.execSQL("INSERT OR IGNORE INTO ads (adid) VALUES (?)",
+					new Object[] { ((AdResponse) ad).getAdId() });
+		}
+	}
+
+	/** Adds one click to each ad id. */
+	public void track(Integer[] adIds) {
+		prepare();
+		for (Integer adId : adIds) {
+			db.execSQL("INSERT OR IGNORE INTO ads (adid) VALUES (?)", new Object[] { adId });
+			db.execSQL("UPDATE ads SET clicks = clicks + 1 WHERE adid = ?", new Object[] { adId });
+		}
+	}
+}
