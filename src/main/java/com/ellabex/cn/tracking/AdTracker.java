@@ -12,33 +12,45 @@ import java.util.List;
  */
 public class AdTracker {
 
-	private SQLiteDatabase db;
+	private Context context;
 
 	public AdTracker(Context ctx) {
-		db = ctx.openOrCreateDatabase("ellabex_ads.db", Context.MODE_PRIVATE, null);
+		context = ctx;
+	}
+
+	private SQLiteDatabase open() {
+		return context.openOrCreateDatabase("ellabex_ads.db", Context.MODE_PRIVATE, null);
 	}
 
 	public void prepare() {
+		SQLiteDatabase db = open();
 		db.execSQL("CREATE TABLE IF NOT EXISTS ads (adid INTEGER PRIMARY KEY, clicks INTEGER NOT NULL DEFAULT 0)");
+		db.close();
 	}
 
 	public void clear() {
+		SQLiteDatabase db = open();
 		db.execSQL("DELETE FROM ads");
+		db.close();
 	}
 
 	public void save(List ads) {
+		SQLiteDatabase db = open();
 		for (Object ad : ads) {
 			db.execSQL("INSERT OR IGNORE INTO ads (adid) VALUES (?)",
 					new Object[] { ((AdResponse) ad).getAdId() });
 		}
+		db.close();
 	}
 
 	/** Adds one click to each ad id. */
 	public void track(Integer[] adIds) {
 		prepare();
+		SQLiteDatabase db = open();
 		for (Integer adId : adIds) {
 			db.execSQL("INSERT OR IGNORE INTO ads (adid) VALUES (?)", new Object[] { adId });
 			db.execSQL("UPDATE ads SET clicks = clicks + 1 WHERE adid = ?", new Object[] { adId });
 		}
+		db.close();
 	}
 }

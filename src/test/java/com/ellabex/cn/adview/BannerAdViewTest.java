@@ -101,6 +101,7 @@ public class BannerAdViewTest {
 		assertEquals(101, clicks.getInt(0));
 		assertEquals(1, clicks.getInt(1));
 		clicks.close();
+		db.close();
 	}
 
 	@Test
