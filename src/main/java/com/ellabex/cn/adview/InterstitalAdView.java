@@ -59,6 +59,10 @@ public class InterstitalAdView {
                 .getClassLoader()
                 .getResourceAsStream("assets/zhimei_back_meitu_1.png");
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        try {
+            is.close();
+        } catch (Exception ex) {
+        }
         @SuppressWarnings("deprecation")
         android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
         dialog.getWindow().setBackgroundDrawable(d);
@@ -93,6 +97,10 @@ public class InterstitalAdView {
                 .getClassLoader()
                 .getResourceAsStream("assets/zhimei_back_meitu_1.png");
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        try {
+            is.close();
+        } catch (Exception ex) {
+        }
         @SuppressWarnings("deprecation")
         android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
         dialog.getWindow().setBackgroundDrawable(d);

@@ -58,6 +58,7 @@ public class JFQ {
     public void release() {
         if (appInstaller != null)
             appInstaller.release();
+        scheduler.shutdown();
     }
 
     @JavascriptInterface

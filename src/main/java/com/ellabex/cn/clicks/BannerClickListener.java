@@ -85,6 +85,8 @@ public final class BannerClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
                     }
                     new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {
@@ -92,7 +94,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 break;
             case 3:
                 try {
-                    Uri dataUri = Uri.parse("smsto://" + adData.getPhone());
+                    Uri dataUri = Uri.parse("smsto:" + adData.getPhone());
                     intent = new Intent("android.intent.action.SENDTO", dataUri);
                     intent.putExtra("sms_body", adData.getContent());
                     context.startActivity(intent);

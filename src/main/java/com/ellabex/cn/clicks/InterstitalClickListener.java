@@ -84,6 +84,8 @@ public final class InterstitalClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
                         e.printStackTrace();
+                    } catch (NullPointerException e) {
+                        e.printStackTrace();
                     }
                     new Thread(new InterstitalDialReportTask(this)).start();
                 } catch (Exception e) {
@@ -91,7 +93,7 @@ public final class InterstitalClickListener implements View.OnClickListener {
                 break;
             case 3:
                 try {
-                    Uri dataUri = Uri.parse("smsto://" + adData.getPhone());
+                    Uri dataUri = Uri.parse("smsto:" + adData.getPhone());
                     intent = new Intent("android.intent.action.SENDTO", dataUri);
                     intent.putExtra("sms_body", adData.getContent());
                     context.startActivity(intent);

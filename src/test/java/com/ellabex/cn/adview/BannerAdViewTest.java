@@ -141,7 +141,7 @@ public class BannerAdViewTest {
 		new BannerClickListener(ads.get(1), activity, view).onClick(null);
 		Intent sms = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-		assertEquals("smsto://10086", sms.getDataString());
+		assertEquals("smsto:10086", sms.getDataString());
 		assertEquals("回复 1 领取优惠券", sms.getStringExtra("sms_body"));
 
 		new BannerClickListener(ads.get(2), activity, view).onClick(null);
