@@ -39,12 +39,12 @@ public class InterstitalAdView {
     boolean showing = true;
     private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(10);
     public InterstitalListenerDispatcher listenerDispatcher = new InterstitalListenerDispatcherImpl();
-    ImageView imageView;
+    ImageView closeView;
     String adContent;
     InterstitialCountDownTimer countDownTimer;
     private Handler handler;
     RelativeLayout container;
-    ImageView closeButton;
+    ImageView adImageView;
     private int showTime;
 
     public InterstitalAdView(Context ctx) {
@@ -71,9 +71,9 @@ public class InterstitalAdView {
             Log.e("ZEMDIA SDK1.0.1", "请在AndroidMainfest.xml设置INT_SPACEID");
             return;
         }
-        closeButton = new ImageView(context);
-        closeButton.setId(3);
-        imageView = new ImageView(ctx);
+        adImageView = new ImageView(context);
+        adImageView.setId(3);
+        closeView = new ImageView(ctx);
         container = new RelativeLayout(ctx);
 
         StringBuilder result = AdResponse.checkPermissions(context);
@@ -105,9 +105,9 @@ public class InterstitalAdView {
         android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
         dialog.getWindow().setBackgroundDrawable(d);
         this.spaceId = spaceId;
-        closeButton = new ImageView(context);
-        closeButton.setId(3);
-        imageView = new ImageView(ctx);
+        adImageView = new ImageView(context);
+        adImageView.setId(3);
+        closeView = new ImageView(ctx);
         container = new RelativeLayout(ctx);
         StringBuilder result = AdResponse.checkPermissions(context);
         if ((result == null) || (result.toString().equals(""))) {

@@ -34,30 +34,30 @@ final class InterstitialImageHandler extends Handler {
 	public final void handleMessage(Message msg) {
 		// Placeholder image for the small corner view, which later dismisses the dialog when
 		// clicked.
-		final Bitmap decodeLoading = BitmapFactory
+		final Bitmap closeImage = BitmapFactory
 				.decodeStream(getClass().getClassLoader()
 						.getResourceAsStream("assets/ellabex0.png"));
-		adView.imageView.setImageBitmap(decodeLoading);
+		adView.closeView.setImageBitmap(closeImage);
 		String filepath = (String) msg.obj;
 		try {
 			FileInputStream fis = new FileInputStream(filepath);
 			BufferedInputStream bis = new BufferedInputStream(fis);
 			Bitmap bitmap = BitmapFactory.decodeStream(bis);
-			// useAltFrame selects which close-frame asset is composed over the ad image.
-			Bitmap decodeClose = AdConfig.useAltFrame ? BitmapFactory
+			// useAltFrame selects which corner mark is composed into the ad image.
+			Bitmap cornerMark = AdConfig.useAltFrame ? BitmapFactory
 					.decodeStream(getClass().getClassLoader()
 							.getResourceAsStream("assets/ellabex3.png")) : BitmapFactory
 					.decodeStream(getClass().getClassLoader()
 							.getResourceAsStream("assets/ellabex2.png"));
-			Bitmap newBitmap = InterstitalAdView.addCornerMark(adView, bitmap, decodeClose);
-			adView.closeButton.setImageBitmap(newBitmap);
+			Bitmap newBitmap = InterstitalAdView.addCornerMark(adView, bitmap, cornerMark);
+			adView.adImageView.setImageBitmap(newBitmap);
 
 			bis.close();
 			fis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		adView.closeButton.setScaleType(ImageView.ScaleType.FIT_XY);
+		adView.adImageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
 		final WindowManager windowManager = (WindowManager) adView.context
 				.getSystemService(Context.WINDOW_SERVICE);
@@ -69,34 +69,34 @@ final class InterstitialImageHandler extends Handler {
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 					screenWidth * 43 / 48, (screenWidth * 43 / 48) / 6 * 5);
 			lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-			adView.closeButton.setLayoutParams(lp);
+			adView.adImageView.setLayoutParams(lp);
 			RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
 					screenWidth / 12, screenWidth / 12);
 			// Pins the corner view to the top-right edges of the sibling with id 3.
 			lp1.addRule(RelativeLayout.ALIGN_RIGHT, 3);
 			lp1.addRule(RelativeLayout.ALIGN_TOP, 3);
-			adView.imageView.setLayoutParams(lp1);
+			adView.closeView.setLayoutParams(lp1);
 		} else {
 			// Landscape: the ad takes 38/48 of the screen height at 6:5. At height 480 that is 456
 			// x 380, and the corner view is 40 x 40.
 			RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
 					(screenHeight * 38 / 48) / 5 * 6, screenHeight * 38 / 48);
 			lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-			adView.closeButton.setLayoutParams(lp);
+			adView.adImageView.setLayoutParams(lp);
 			RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(
 					screenHeight / 12, screenHeight / 12);
 			lp1.addRule(RelativeLayout.ALIGN_RIGHT, 3);
 			lp1.addRule(RelativeLayout.ALIGN_TOP, 3);
-			adView.imageView.setLayoutParams(lp1);
+			adView.closeView.setLayoutParams(lp1);
 		}
 		// adList is static; msg.arg1 is the index of the ad shown, as ShowAd advances adIndex.
 		adView.clickListener = new InterstitalClickListener(
 				InterstitalAdView.adList.get(msg.arg1),
 				adView.context, adView);
-		adView.closeButton.setOnClickListener(adView.clickListener);
-		// Added before imageView so the corner view draws on top of the ad.
-		adView.container.addView(adView.closeButton);
-		adView.container.addView(adView.imageView);
+		adView.adImageView.setOnClickListener(adView.clickListener);
+		// Added before closeView so the corner view draws on top of the ad.
+		adView.container.addView(adView.adImageView);
+		adView.container.addView(adView.closeView);
 		// Show time is in seconds; 0 means the dialog is not dismissed automatically.
 		if (adView.getShowTime() != 0) {
 			adView.countDownTimer = new InterstitialCountDownTimer(
@@ -109,7 +109,7 @@ final class InterstitialImageHandler extends Handler {
 
 		InterstitialKeyListener keyLis = new InterstitialKeyListener(this);
 		adView.dialog.setOnKeyListener(keyLis);
-		adView.imageView.setOnClickListener(new InterstitialCloseListener(this));
+		adView.closeView.setOnClickListener(new InterstitialCloseListener(this));
 	}
 
 }

@@ -99,10 +99,10 @@ public class InterstitalAdViewTest {
 		InterstitalAdView view = shown(0);
 		assertEquals(List.of("onRequestAd", "onAdReady", "onImpressionAd"), events);
 		assertEquals("int-space-1", activity.getSharedPreferences("appkey", 0).getString("intappkey", ""));
-		assertNotNull(view.closeButton.getDrawable());
+		assertNotNull(view.adImageView.getDrawable());
 		until("the impression report", () -> logged(server, "adid=201&clicktype=0&appkey=int-space-1") == 1);
 
-		view.closeButton.performClick();
+		view.adImageView.performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("http://www.example.com/new-game", started.getDataString());
@@ -114,7 +114,7 @@ public class InterstitalAdViewTest {
 	public void withTwoAdsTheSecondViewsTapGoesToTheSecondAd() throws Exception {
 		shown(0);
 		InterstitalAdView second = shown(0);
-		second.closeButton.performClick();
+		second.adImageView.performClick();
 		Intent service = shadowOf(activity).getNextStartedService();
 		assertEquals(AdService.class.getName(), service.getComponent().getClassName());
 		assertEquals(server.base + "files/offer1.apk", service.getStringExtra("downloadurl"));
@@ -149,7 +149,7 @@ public class InterstitalAdViewTest {
 		assertTrue(events.contains("onDismissed"));
 
 		view = shown(0);
-		view.imageView.performClick();
+		view.closeView.performClick();
 		assertFalse(view.dialog.isShowing());
 		assertTrue(events.contains("onDismissed"));
 	}
