@@ -27,22 +27,22 @@ final class BannerAdFetcher implements Runnable {
 
 		view.adList = AdResponse.requestAds(AdConfig.serverUrl, view.context, 1,
 				view.spaceId);
-		// Up to five retries after the first request, each followed by 5 s of sleep. view.index is
+		// Up to five retries after the first request, each followed by 5 s of sleep. view.retries is
 		// shared and is not reset here.
-		while (view.adList == null && view.index < 5) {
+		while (view.adList == null && view.retries < 5) {
 			try {
 				Log.i("ZEMDIA SDK1.0.1", "在获取广告...");
 				view.adList = AdResponse.requestAds(AdConfig.serverUrl,
 						view.context, 1, view.spaceId);
 				Thread.sleep(5000);
 				// An interrupted sleep skips this increment, so that retry is not counted.
-				view.index++;
+				view.retries++;
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		}
 
-		if (view.adList == null && view.index >= 5) {
+		if (view.adList == null && view.retries >= 5) {
 			Log.i("ZEMDIA SDK1.0.1", "无法获取广告资源...");
 		}
 		if (view.adList != null) {
@@ -53,8 +53,8 @@ final class BannerAdFetcher implements Runnable {
 		}
 
 		if (view.adList != null) {
-			view.adLoader = new BannerAdPresenter(view.context, view);
-			view.adLoader.showAds(view.adList);
+			view.presenter = new BannerAdPresenter(view.context, view);
+			view.presenter.showAds(view.adList);
 		}
 	}
 

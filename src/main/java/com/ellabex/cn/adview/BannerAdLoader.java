@@ -27,22 +27,22 @@ final class BannerAdLoader implements Runnable {
 
 		view.adList = AdResponse.requestAds(AdConfig.serverUrl, view.context, 1,
 				view.spaceId);
-		// Retries while the list is null, sleeping 5 s after each request. index lives on the view
+		// Retries while the list is null, sleeping 5 s after each request. retries lives on the view
 		// and is not reset here, so at most six requests run, about 25 s of sleep.
-		while (view.adList == null && view.index < 5) {
+		while (view.adList == null && view.retries < 5) {
 			try {
 				Log.i("ZEMDIA SDK1.0.1", "在获取广告...");
 				view.adList = AdResponse.requestAds(AdConfig.serverUrl,
 						view.context, 1, view.spaceId);
 				Thread.sleep(5000);
 				// An interrupted sleep skips the increment, so that attempt is not counted.
-				view.index++;
+				view.retries++;
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		}
 
-		if (view.adList == null && view.index >= 5) {
+		if (view.adList == null && view.retries >= 5) {
 			Log.i("ZEMDIA SDK1.0.1", "无法获取广告资源...");
 		}
 		if (view.adList != null) {
@@ -53,8 +53,8 @@ final class BannerAdLoader implements Runnable {
 		}
 
 		if (view.adList != null) {
-			view.adLoader = new BannerAdPresenter(view.context, view);
-			view.adLoader.showAds(view.adList);
+			view.presenter = new BannerAdPresenter(view.context, view);
+			view.presenter.showAds(view.adList);
 		}
 	}
 

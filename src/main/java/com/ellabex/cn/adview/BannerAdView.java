@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.ellabex.cn.ad.AdResponse;
+import com.ellabex.cn.ad.BannerAdPresenter;
 import com.ellabex.cn.callback.BannerListenerDispatcher;
 import com.ellabex.cn.callback.BannerListenerDispatcherImpl;
 
@@ -21,9 +22,9 @@ public class BannerAdView extends RelativeLayout {
     List adList = null;
 
     public Handler handler;
-    int index = 0;
+    int retries = 0;
     public BannerListenerDispatcher listenerDispatcher = new BannerListenerDispatcherImpl();
-    com.ellabex.cn.ad.BannerAdPresenter adLoader;
+    BannerAdPresenter presenter;
 
     public BannerAdView(Context ctx) {
         super(ctx);
@@ -85,14 +86,14 @@ public class BannerAdView extends RelativeLayout {
     }
 
     public void onPause() {
-        if (adLoader != null) {
-            adLoader.state.running = false;
+        if (presenter != null) {
+            presenter.state.running = false;
         }
     }
 
     public void onResume() {
-        if (adLoader != null) {
-            adLoader.state.running = true;
+        if (presenter != null) {
+            presenter.state.running = true;
         }
     }
 

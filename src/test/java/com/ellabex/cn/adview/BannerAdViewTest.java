@@ -107,7 +107,7 @@ public class BannerAdViewTest {
 	@Test
 	public void turnsToTheNextAdOnlyWhileResumed() throws Exception {
 		banner();
-		until("the first ad shown", () -> logged(server, "clicktype=0") == 1 && view.adLoader != null);
+		until("the first ad shown", () -> logged(server, "clicktype=0") == 1 && view.presenter != null);
 		view.onPause();
 		Thread.sleep(11000);
 		shadowOf(android.os.Looper.getMainLooper()).idle();
