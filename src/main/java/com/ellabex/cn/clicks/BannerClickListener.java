@@ -8,7 +8,9 @@ import android.view.View;
 
 import com.ellabex.cn.ad.AdResponse;
 import com.ellabex.cn.adview.BannerAdView;
+import com.ellabex.cn.callback.BannerListenerDispatcher;
 import com.ellabex.cn.service.AdService;
+import com.ellabex.cn.tracking.AdTracker;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,7 +19,7 @@ public final class BannerClickListener implements View.OnClickListener {
 
     String appKey = "";
     AdResponse adData;
-    com.ellabex.cn.callback.BannerListenerDispatcher tracker;
+    BannerListenerDispatcher listenerDispatcher;
     Context context;
     int clickType;
 
@@ -25,8 +27,9 @@ public final class BannerClickListener implements View.OnClickListener {
             BannerAdView adView) {
         adData = ad;
         context = ctx;
-        tracker = adView.listenerDispatcher;
-        appKey = ctx.getSharedPreferences("appkey", 0).getString("banappkey", "");
+        listenerDispatcher = adView.listenerDispatcher;
+        appKey = ctx.getSharedPreferences("appkey", Context.MODE_PRIVATE)
+                .getString("banappkey", "");
         clickType = 1;
     }
 
@@ -34,16 +37,14 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int type = adData.getType();
         Intent intent;
-        tracker.dispatch("onClickAd");
-        new com.ellabex.cn.tracking.AdTracker(context).track(new Integer[] {
-            Integer.valueOf(adData.getAdId())
-        });
+        listenerDispatcher.dispatch("onClickAd");
+        new AdTracker(context).track(new Integer[] { adData.getAdId() });
         // 1: open url, 2: dial, 3: sms, 4: mail, 5: download
         switch (type) {
             case 1:
                 try {
                     intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(adData.getUrl()));
                     context.startActivity(intent);
                     new Thread(new BannerClickReportTask(this)).start();
@@ -56,8 +57,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     Method telephonyMethod = null;
                     // 获取ITelephony接口类
                     try {
-                        telephonyMethod = TelephonyManager.class.getDeclaredMethod("getITelephony",
-                                new Class[] {});
+                        telephonyMethod = TelephonyManager.class.getDeclaredMethod("getITelephony");
                         telephonyMethod.setAccessible(true);
                     } catch (SecurityException e1) {
                         e1.printStackTrace();
@@ -67,14 +67,9 @@ public final class BannerClickListener implements View.OnClickListener {
                     TelephonyManager telephonyManager = (TelephonyManager) context
                             .getSystemService(Context.TELEPHONY_SERVICE);
                     try {
-                        Object iTelephony = telephonyMethod.invoke(telephonyManager, new Object[] {});
-                        Method method = iTelephony.getClass().getDeclaredMethod("dial",
-                                new Class[] {
-                                    String.class
-                                });
-                        method.invoke(iTelephony, new Object[] {
-                                phone
-                        });
+                        Object iTelephony = telephonyMethod.invoke(telephonyManager);
+                        Method method = iTelephony.getClass().getDeclaredMethod("dial", String.class);
+                        method.invoke(iTelephony, phone);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {
@@ -95,7 +90,7 @@ public final class BannerClickListener implements View.OnClickListener {
             case 3:
                 try {
                     Uri dataUri = Uri.parse("smsto:" + adData.getPhone());
-                    intent = new Intent("android.intent.action.SENDTO", dataUri);
+                    intent = new Intent(Intent.ACTION_SENDTO, dataUri);
                     intent.putExtra("sms_body", adData.getContent());
                     context.startActivity(intent);
                     new Thread(new BannerClickReportTask(this)).start();
@@ -105,9 +100,9 @@ public final class BannerClickListener implements View.OnClickListener {
             case 4:
                 try {
                     Uri dataUri = Uri.parse("mailto:" + adData.getEmail());
-                    intent = new Intent("android.intent.action.SENDTO", dataUri);
-                    intent.putExtra("android.intent.extra.SUBJECT", adData.getSubject());
-                    intent.putExtra("android.intent.extra.TEXT", adData.getContent());
+                    intent = new Intent(Intent.ACTION_SENDTO, dataUri);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, adData.getSubject());
+                    intent.putExtra(Intent.EXTRA_TEXT, adData.getContent());
                     context.startActivity(intent);
                     new Thread(new BannerClickReportTask(this)).start();
                 } catch (Exception e) {

@@ -8,14 +8,16 @@ import android.view.View;
 
 import com.ellabex.cn.ad.AdResponse;
 import com.ellabex.cn.adview.InterstitalAdView;
+import com.ellabex.cn.callback.InterstitalListenerDispatcher;
 import com.ellabex.cn.service.AdService;
+import com.ellabex.cn.tracking.AdTracker;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class InterstitalClickListener implements View.OnClickListener {
     AdResponse adData;
-    com.ellabex.cn.callback.InterstitalListenerDispatcher tracker;
+    InterstitalListenerDispatcher listenerDispatcher;
     Context context;
     String appKey = "";
     int clickType;
@@ -24,8 +26,9 @@ public final class InterstitalClickListener implements View.OnClickListener {
             InterstitalAdView adView) {
         adData = ad;
         context = ctx;
-        appKey = ctx.getSharedPreferences("appkey", 0).getString("intappkey", "");
-        tracker = adView.listenerDispatcher;
+        appKey = ctx.getSharedPreferences("appkey", Context.MODE_PRIVATE)
+                .getString("intappkey", "");
+        listenerDispatcher = adView.listenerDispatcher;
         clickType = 2;
     }
 
@@ -33,16 +36,14 @@ public final class InterstitalClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent;
         int type = adData.getType();
-        tracker.dispatch("onClickAd");
-        new com.ellabex.cn.tracking.AdTracker(context).track(new Integer[] {
-            Integer.valueOf(adData.getAdId())
-        });
+        listenerDispatcher.dispatch("onClickAd");
+        new AdTracker(context).track(new Integer[] { adData.getAdId() });
         // 1: open url, 2: dial, 3: sms, 4: mail, 5: download
         switch (type) {
             case 1:
                 try {
                     intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(adData.getUrl()));
                     context.startActivity(intent);
                     new Thread(new InterstitalViewReportTask(this)).start();
@@ -55,8 +56,7 @@ public final class InterstitalClickListener implements View.OnClickListener {
                     Method telephonyMethod = null;
                     // 获取ITelephony接口类
                     try {
-                        telephonyMethod = TelephonyManager.class.getDeclaredMethod("getITelephony",
-                                new Class[] {});
+                        telephonyMethod = TelephonyManager.class.getDeclaredMethod("getITelephony");
                         telephonyMethod.setAccessible(true);
                     } catch (SecurityException e1) {
                         e1.printStackTrace();
@@ -66,14 +66,9 @@ public final class InterstitalClickListener implements View.OnClickListener {
                     TelephonyManager telephonyManager = (TelephonyManager) context
                             .getSystemService(Context.TELEPHONY_SERVICE);
                     try {
-                        Object iTelephony = telephonyMethod.invoke(telephonyManager, new Object[] {});
-                        Method method = iTelephony.getClass().getDeclaredMethod("dial",
-                                new Class[] {
-                                    String.class
-                                });
-                        method.invoke(iTelephony, new Object[] {
-                                phone
-                        });
+                        Object iTelephony = telephonyMethod.invoke(telephonyManager);
+                        Method method = iTelephony.getClass().getDeclaredMethod("dial", String.class);
+                        method.invoke(iTelephony, phone);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     } catch (IllegalAccessException e) {
@@ -94,7 +89,7 @@ public final class InterstitalClickListener implements View.OnClickListener {
             case 3:
                 try {
                     Uri dataUri = Uri.parse("smsto:" + adData.getPhone());
-                    intent = new Intent("android.intent.action.SENDTO", dataUri);
+                    intent = new Intent(Intent.ACTION_SENDTO, dataUri);
                     intent.putExtra("sms_body", adData.getContent());
                     context.startActivity(intent);
                     new Thread(new InterstitalSmsReportTask(this)).start();
@@ -104,9 +99,9 @@ public final class InterstitalClickListener implements View.OnClickListener {
             case 4:
                 try {
                     Uri dataUri = Uri.parse("mailto:" + adData.getEmail());
-                    intent = new Intent("android.intent.action.SENDTO", dataUri);
-                    intent.putExtra("android.intent.extra.SUBJECT", adData.getSubject());
-                    intent.putExtra("android.intent.extra.TEXT", adData.getContent());
+                    intent = new Intent(Intent.ACTION_SENDTO, dataUri);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, adData.getSubject());
+                    intent.putExtra(Intent.EXTRA_TEXT, adData.getContent());
                     context.startActivity(intent);
                     new Thread(new InterstitalMailReportTask(this)).start();
                 } catch (Exception e) {
