@@ -14,7 +14,7 @@ final class InterstitalDialReportTask implements Runnable {
     public final void run() {
         try {
             AdResponse.report(
-                    new StringBuilder(String.valueOf(AdConfig.serverUrl)).append("?").toString(),
+                    AdConfig.serverUrl + "?",
                     owner.adData.getAdId(),
                     owner.adData.getTrackUrl(),
                     owner.clickType,
