@@ -37,8 +37,7 @@ public class BannerAdView extends RelativeLayout {
         }
         StringBuilder result = AdResponse.checkPermissions(context);
         if ((result == null) || (result.toString().equals(""))) {
-            Thread mThread = new Thread(new BannerAdLoader(this));
-            mThread.start();
+            new Thread(new BannerAdLoader(this)).start();
         } else {
             Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
         }
@@ -51,8 +50,7 @@ public class BannerAdView extends RelativeLayout {
         spaceId = id;
         StringBuilder result = AdResponse.checkPermissions(context);
         if ((result == null) || (result.toString().equals(""))) {
-            Thread mThread = new Thread(new BannerAdFetcher(this));
-            mThread.start();
+            new Thread(new BannerAdFetcher(this)).start();
         } else {
             Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
         }
@@ -82,7 +80,7 @@ public class BannerAdView extends RelativeLayout {
 
     // Stores the banner space id as the app key used for click reports.
     static void saveAppKey(BannerAdView view, Context ctx) {
-        ctx.getSharedPreferences("appkey", 0).edit().putString("banappkey", view.spaceId).commit();
+        ctx.getSharedPreferences("appkey", Context.MODE_PRIVATE).edit().putString("banappkey", view.spaceId).commit();
     }
 
     public void onPause() {

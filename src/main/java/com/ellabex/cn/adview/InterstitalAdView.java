@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -22,6 +24,7 @@ import com.ellabex.cn.ad.AdResponse;
 import com.ellabex.cn.ad.ImpressionReportTask;
 import com.ellabex.cn.callback.InterstitalListenerDispatcher;
 import com.ellabex.cn.callback.InterstitalListenerDispatcherImpl;
+import com.ellabex.cn.clicks.InterstitalClickListener;
 
 import java.io.InputStream;
 import java.util.List;
@@ -31,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 public class InterstitalAdView {
     Context context;
-    com.ellabex.cn.clicks.InterstitalClickListener clickListener;
+    InterstitalClickListener clickListener;
     String spaceId;
     Dialog dialog;
     static List<AdResponse> adList = null;
@@ -48,7 +51,6 @@ public class InterstitalAdView {
     private int showTime;
 
     public InterstitalAdView(Context ctx) {
-        new AdResponse();
         handler = new InterstitialImageHandler(this);
         context = ctx;
         dialog = new Dialog(context);
@@ -64,8 +66,8 @@ public class InterstitalAdView {
         } catch (Exception ex) {
         }
         @SuppressWarnings("deprecation")
-        android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
-        dialog.getWindow().setBackgroundDrawable(d);
+        Drawable background = new BitmapDrawable(bitmap);
+        dialog.getWindow().setBackgroundDrawable(background);
         spaceId = readSpaceId(context);
         if (spaceId.equals("")) {
             Log.e("ZEMDIA SDK1.0.1", "请在AndroidMainfest.xml设置INT_SPACEID");
@@ -78,15 +80,13 @@ public class InterstitalAdView {
 
         StringBuilder result = AdResponse.checkPermissions(context);
         if ((result == null) || (result.toString().equals(""))) {
-            Thread mThread = new Thread(new InterstitialAdLoader(this));
-            mThread.start();
+            new Thread(new InterstitialAdLoader(this)).start();
         } else {
             Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
         }
     }
 
     public InterstitalAdView(Context ctx, String spaceId) {
-        new AdResponse();
         handler = new InterstitialImageHandler(this);
         context = ctx;
         dialog = new Dialog(context);
@@ -102,8 +102,8 @@ public class InterstitalAdView {
         } catch (Exception ex) {
         }
         @SuppressWarnings("deprecation")
-        android.graphics.drawable.Drawable d = new android.graphics.drawable.BitmapDrawable(bitmap);
-        dialog.getWindow().setBackgroundDrawable(d);
+        Drawable background = new BitmapDrawable(bitmap);
+        dialog.getWindow().setBackgroundDrawable(background);
         this.spaceId = spaceId;
         adImageView = new ImageView(context);
         adImageView.setId(3);
@@ -111,8 +111,7 @@ public class InterstitalAdView {
         container = new RelativeLayout(ctx);
         StringBuilder result = AdResponse.checkPermissions(context);
         if ((result == null) || (result.toString().equals(""))) {
-            Thread mThread = new Thread(new InterstitialAdFetcher(this));
-            mThread.start();
+            new Thread(new InterstitialAdFetcher(this)).start();
         } else {
             Toast.makeText(context, "请添加以下权限：" + result, Toast.LENGTH_LONG).show();
         }
@@ -126,7 +125,6 @@ public class InterstitalAdView {
         } else {
             float width = background.getWidth();
             float height = background.getHeight();
-            mark.getWidth();
             float scale = height / (mark.getHeight() * 16.0F);
             Matrix matrix = new Matrix();
             matrix.postScale(scale, scale);
@@ -135,7 +133,7 @@ public class InterstitalAdView {
             Canvas canvas = new Canvas(result);
             canvas.drawBitmap(background, 0.0F, 0.0F, null);
             canvas.drawBitmap(scaledMark, width - scaledMark.getWidth(), height - scaledMark.getHeight(), null);
-            canvas.save(31);
+            canvas.save(Canvas.ALL_SAVE_FLAG);
             canvas.restore();
         }
         return result;
@@ -152,9 +150,9 @@ public class InterstitalAdView {
                     PackageManager.GET_META_DATA);
             Bundle metaData = mApplicationInfo.metaData;
             if (metaData != null) {
-                Object d = metaData.get("INT_SPACEID");
-                if (d != null) {
-                    return d.toString();
+                Object value = metaData.get("INT_SPACEID");
+                if (value != null) {
+                    return value.toString();
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -166,7 +164,7 @@ public class InterstitalAdView {
 
     // Stores the interstitial space id as the app key used for click reports.
     static void saveAppKey(InterstitalAdView view, Context ctx) {
-        ctx.getSharedPreferences("appkey", 0).edit().putString("intappkey", view.spaceId).commit();
+        ctx.getSharedPreferences("appkey", Context.MODE_PRIVATE).edit().putString("intappkey", view.spaceId).commit();
     }
 
     public void CloseAd() {
@@ -182,8 +180,8 @@ public class InterstitalAdView {
         if (adContent == null) {
             listenerDispatcher.dispatch("onImpressionFailed");
         } else {
-            scheduler.schedule(new ImpressionReportTask(((AdResponse) adList.get(adIndex)).getAdId(), ((AdResponse) adList
-                    .get(adIndex)).getTrackUrl(), spaceId, context), 0, TimeUnit.SECONDS);
+            scheduler.schedule(new ImpressionReportTask(adList.get(adIndex).getAdId(),
+                    adList.get(adIndex).getTrackUrl(), spaceId, context), 0, TimeUnit.SECONDS);
 
             Message msg = new Message();
             msg.obj = adContent;
