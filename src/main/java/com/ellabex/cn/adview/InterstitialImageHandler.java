@@ -107,8 +107,7 @@ final class InterstitialImageHandler extends Handler {
 		adView.dialog.setContentView(adView.container);
 		adView.dialog.show();
 
-		InterstitialKeyListener keyLis = new InterstitialKeyListener(this);
-		adView.dialog.setOnKeyListener(keyLis);
+		adView.dialog.setOnKeyListener(new InterstitialKeyListener(this));
 		adView.closeView.setOnClickListener(new InterstitialCloseListener(this));
 	}
 

@@ -8,6 +8,10 @@ import android.os.Build;
 import android.provider.Settings;
 import android.webkit.JavascriptInterface;
 
+import com.ellabex.cn.jifen.activity.JifenActivity;
+import com.ellabex.cn.service.AppInstaller;
+import com.ellabex.cn.util.ToastTask;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -15,13 +19,13 @@ import java.util.concurrent.TimeUnit;
 public class JFQ {
     private ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
     private Context context;
-    private com.ellabex.cn.service.AppInstaller appInstaller;
-    com.ellabex.cn.jifen.activity.JifenActivity hostActivity;
+    private AppInstaller appInstaller;
+    JifenActivity hostActivity;
 
-    public JFQ(Context context, com.ellabex.cn.jifen.activity.JifenActivity act) {
+    public JFQ(Context context, JifenActivity act) {
         this.context = context;
         this.hostActivity = act;
-        appInstaller = new com.ellabex.cn.service.AppInstaller(context, hostActivity);
+        appInstaller = new AppInstaller(context, hostActivity);
     }
 
     @JavascriptInterface
@@ -63,7 +67,7 @@ public class JFQ {
 
     @JavascriptInterface
     public void proToast(String text, int duration) {
-        scheduler.schedule(new com.ellabex.cn.util.ToastTask(context, text), 0,
+        scheduler.schedule(new ToastTask(context, text), 0,
                 TimeUnit.SECONDS);
     }
 
@@ -83,14 +87,14 @@ public class JFQ {
     @JavascriptInterface
     public void setNet() {
         Intent intent = null;
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
         } else { // 3.0 以前的版本
             intent = new Intent();
             ComponentName comp = new ComponentName("com.android.settings",
                     "com.android.settings.WirelessSettings");
             intent.setComponent(comp);
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
         }
         context.startActivity(intent);
     }

@@ -108,8 +108,7 @@ public class JifenManager {
 	 */
 	public void registerInstallReceiver() {
 		try {
-			IntentFilter filter = new IntentFilter(
-					"android.intent.action.PACKAGE_ADDED");
+			IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
 			// PACKAGE_ADDED intents carry a package: data URI, so the filter matches them only
 			// with this scheme.
 			filter.addDataScheme("package");
@@ -154,7 +153,7 @@ public class JifenManager {
 			ai = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
 			Bundle b = ai.metaData;
 			if (b != null) {
-				Object value = b.get("JIFEN_SPACEID".toUpperCase());
+				Object value = b.get("JIFEN_SPACEID");
 				if (value != null) {
 					// toString accepts both string and numeric manifest values.
 					target = value.toString();
