@@ -34,14 +34,14 @@ public class BannerAdPresenter {
 	 * Hands each ad with its downloaded image to the view's handler, then reports the impression.
 	 * Waits while state.running is false.
 	 */
-	public void showAds(List ads) {
+	public void showAds(List<AdResponse> ads) {
 		int index = 0;
 		try {
 			while (true) {
 				while (!state.running) {
 					Thread.sleep(200);
 				}
-				AdResponse ad = (AdResponse) ads.get(index);
+				AdResponse ad = ads.get(index);
 				String fileName = AdResponse.fileNameOf(ad.getImageUrl()) + ".png";
 				boolean downloaded = AdFileUtil.download(fileName, ad.getImageUrl());
 				Message msg = view.handler.obtainMessage(0, ad);

@@ -19,7 +19,7 @@ import java.util.List;
 public class BannerAdView extends RelativeLayout {
     Context context;
     public String spaceId;
-    List adList = null;
+    List<AdResponse> adList = null;
 
     public Handler handler;
     int retries = 0;

@@ -34,11 +34,11 @@ public class AdTracker {
 		db.close();
 	}
 
-	public void save(List ads) {
+	public void save(List<AdResponse> ads) {
 		SQLiteDatabase db = open();
-		for (Object ad : ads) {
+		for (AdResponse ad : ads) {
 			db.execSQL("INSERT OR IGNORE INTO ads (adid) VALUES (?)",
-					new Object[] { ((AdResponse) ad).getAdId() });
+					new Object[] { ad.getAdId() });
 		}
 		db.close();
 	}
