@@ -129,11 +129,11 @@ public class JifenManager {
 	}
 
 	private void saveAppKeyAndPermissions(Context context) {
-		SharedPreferences launchSettings = context
+		SharedPreferences appKeyPreferences = context
 				.getSharedPreferences("appkey", Context.MODE_PRIVATE);
 		// commit() writes synchronously; the space id is stored under "jifenappkey" in the
 		// "appkey" preferences.
-		launchSettings.edit().putString("jifenappkey", spaceId).commit();
+		appKeyPreferences.edit().putString("jifenappkey", spaceId).commit();
 		StringBuilder permissions = AdResponse.checkPermissions(context);
 		// The toast appears only when the returned list is non-null and non-empty.
 		if (permissions != null && !permissions.toString().equals("")) {
