@@ -1,6 +1,6 @@
 /*
  * A plain stand-in for the ad server, which can't be had here. It is not the real ad service: it
- * answers the SDK's protocol (../shared/GAPS.md) from the data files beside it, ads.tsv, offers.tsv
+ * answers the SDK's protocol from the data files beside it, ads.tsv, offers.tsv
  * and files/, whose {base} is replaced with its own address, and records what it is told.
  * JDK only. Run from the project's root: java stubs/adserver/AdServer.java [port]
  */
